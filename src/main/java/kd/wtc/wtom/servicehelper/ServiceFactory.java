@@ -33,7 +33,7 @@ public class ServiceFactory {
 		String className = SERVICE_MAP.get(serviceName);
 		if(className == null) {
 			throw new RuntimeException(String.format(Locale.ROOT, 
-							ResManager.loadKDString("%s对应的服务实现未找到。","ServiceFactory_0","wtc-wtom-servicehelper",new Object[0]), serviceName));			
+							ResManager.loadKDString("%s对应的服务实现未找到。","ServiceFactory_0","wtc-wtom-servicehelper"), serviceName));			
 		}
 		// Unknown names throw before this point; known ones always yield the shared singleton
 		// instance.
